@@ -1,0 +1,5 @@
+package com.e4a.runtime.annotations;
+
+/** Stand-in for the E4A runtime's mark on a form or component class. */
+public @interface SimpleObject {
+}

@@ -1,0 +1,12 @@
+package com.e4a.runtime.components.impl.android.n25;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+/** Stand-in for the E4A runtime's horizontal seek bar (水平滑块条). */
+public interface u6c34u5e73u6ed1u5757u6761 extends VisibleComponent {
+    void 最大位置(int 最大位置);
+
+    void 位置(int 位置);
+
+    int 位置();
+}
