@@ -16,10 +16,10 @@ public class MainActivity extends Activity {
         setContentView(new u4e3bu7a97u53e3().视图());
     }
 
-    /** The back key comes to 按下某键 already 屏蔽 (blocked), so the program ends only through 结束程序. */
+    /** A key that 按下某键 sets 屏蔽 (blocked) for gets no default action. */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(键码 == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(u4e3bu7a97u53e3.主窗口, "按下某键", 键码, 屏蔽);
         return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }

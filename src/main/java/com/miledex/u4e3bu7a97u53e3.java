@@ -165,9 +165,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮1.标题("开始朗读");
             按钮4.标题("退出");
             恢复高度();
+            屏蔽 = true;
         }
-        // The suppress flag is passed back exactly as it was received, so this handler never
-        // changes whether the key is suppressed.
+        // The back key is suppressed, so it only does what this handler does.
         屏蔽参数.set(屏蔽);
     }
 

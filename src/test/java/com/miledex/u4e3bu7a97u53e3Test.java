@@ -238,12 +238,17 @@ public class u4e3bu7a97u53e3Test {
     @Test
     public void 返回键同退出按钮() {
         朗读(0);
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertEquals("开始朗读", 字(窗.按钮1));
         assertEquals(顶(窗.标签1), 高度(窗.垂直滚动框1));
         assertFalse(活动.isFinishing());
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertTrue(活动.isFinishing());
+    }
+
+    private void 返回键() {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
