@@ -20,7 +20,6 @@ import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -122,13 +121,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.创建文件(存储卡路径 + "/碼字風雲/.碼字之语/设置.ini");
                 u6587u4ef6u64cdu4f5c.创建文件(存储卡路径 + "/碼字風雲/.碼字之语/内容.txt");
                 //调用设置来建立默认的配置信息
-                置设置("发音人", ((Integer)ConvHelpers.byte2integer((byte)1)).toString());  //1为女普通话
-                置设置("音速", ((Integer)ConvHelpers.byte2integer((byte)50)).toString());
-                置设置("音调", ((Integer)ConvHelpers.byte2integer((byte)50)).toString());
-                置设置("音量", ((Integer)ConvHelpers.byte2integer((byte)50)).toString());
+                置设置("发音人", "1");  //1为女普通话
+                置设置("音速", "50");
+                置设置("音调", "50");
+                置设置("音量", "50");
                 // The field is set directly here as well, because the branch below that reads from
                 // the file is skipped on first run.
-                发音人 = (int)1;
+                发音人 = 1;
                 按钮2.标题(取发音人名字(发音人));
             } else {
                 发音人 = u8f6cu6362u64cdu4f5c.到整数( 取设置( "发音人" ) );
@@ -138,9 +137,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 水平滑块条3.位置(u8f6cu6362u64cdu4f5c.到整数(取设置("音量")));
                 // Labels are refreshed from the slider positions after they are set, so they show
                 // the values actually applied.
-                标签1.标题("音速 " + ((Integer)水平滑块条1.位置()).toString());
-                标签2.标题("音调 " + ((Integer)水平滑块条2.位置()).toString());
-                标签3.标题("音量 " + ((Integer)水平滑块条3.位置()).toString());
+                标签1.标题("音速 " + 水平滑块条1.位置());
+                标签2.标题("音调 " + 水平滑块条2.位置());
+                标签3.标题("音量 " + 水平滑块条3.位置());
             }
         } catch (Throwable e) {
             /* 注释:捕获异常 */
@@ -190,10 +189,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 // start, so changes made while idle apply to the next reading. They are also
                 // written back to 设置.ini, so the file matches what was actually used.
                 讯飞语音1.设置语音合成参数(发音人, 水平滑块条1.位置(), 水平滑块条2.位置(), 水平滑块条3.位置());
-                置设置( "发音人", ((Integer)发音人).toString() );
-                置设置( "音速" , ((Integer)水平滑块条1.位置()).toString() );
-                置设置( "音调" , ((Integer)水平滑块条2.位置()).toString() );
-                置设置( "音量" , ((Integer)水平滑块条3.位置()).toString() );
+                置设置( "发音人", String.valueOf(发音人) );
+                置设置( "音速" , String.valueOf(水平滑块条1.位置()) );
+                置设置( "音调" , String.valueOf(水平滑块条2.位置()) );
+                置设置( "音量" , String.valueOf(水平滑块条3.位置()) );
 
                 // Reading starts at the cursor only when the cursor is more than 2 characters from
                 // either end; otherwise the whole text is read. For example, with 100 characters
@@ -310,8 +309,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // why the dialog labels are zero-padded ("01" to "18"), while the labels from 取发音人名字
             // are not. If a label is changed, it must keep a two-digit prefix.
             计次 = u8f6cu6362u64cdu4f5c.到整数( u6587u672cu64cdu4f5c.取文本左边(结果, 2) );
-            发音人 = (int)计次;
-            置设置( "发音人" , ((Integer)发音人).toString() );
+            发音人 = 计次;
+            置设置( "发音人" , String.valueOf(发音人) );
             按钮2.标题(取发音人名字(发音人));
         }
     }
@@ -409,18 +408,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * reading is started.
      */
     public void 水平滑块条1$位置被改变(int 位置) {
-        标签1.标题("音速 " + ((Integer)位置).toString());
-        置设置( "音速" , ((Integer)位置).toString() );
+        标签1.标题("音速 " + 位置);
+        置设置( "音速" , String.valueOf(位置) );
     }
 
     public void 水平滑块条2$位置被改变(int 位置) {
-        标签2.标题("音调 " + ((Integer)位置).toString());
-        置设置( "音调" , ((Integer)位置).toString() );
+        标签2.标题("音调 " + 位置);
+        置设置( "音调" , String.valueOf(位置) );
     }
 
     public void 水平滑块条3$位置被改变(int 位置) {
-        标签3.标题("音量 " + ((Integer)位置).toString());
-        置设置( "音量" , ((Integer)位置).toString() );
+        标签3.标题("音量 " + 位置);
+        置设置( "音量" , String.valueOf(位置) );
     }
 
     /**
@@ -432,7 +431,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("碼字之语（碼字風雲语音朗读）");
         主窗口.背景颜色(-1 );
         主窗口.布局( IntegerVariant.getIntegerVariant(4) );
@@ -561,7 +560,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         标签1.标题("语速" );
-        标签1.背景颜色((int)0);
+        标签1.背景颜色(0);
         标签1.字体颜色(-16777216 );
         标签1.粗体(false );
         标签1.斜体(false );
@@ -582,7 +581,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         标签2.标题("音调" );
-        标签2.背景颜色((int)0);
+        标签2.背景颜色(0);
         标签2.字体颜色(-16777216 );
         标签2.粗体(false );
         标签2.斜体(false );
@@ -599,7 +598,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         标签3.标题("音量" );
-        标签3.背景颜色((int)0);
+        标签3.背景颜色(0);
         标签3.字体颜色(-16777216 );
         标签3.粗体(false );
         标签3.斜体(false );
