@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             编辑框1.内容( u6587u4ef6u64cdu4f5c.读入文本文件( u5b58u50a8u5361u7c7b.取存储卡路径() + "/碼字風雲/.碼字之语/内容.txt",  u6587u4ef6u64cdu4f5c.取文件编码( u5b58u50a8u5361u7c7b.取存储卡路径() + "/碼字風雲/.碼字之语/内容.txt" ) ) );
             // The text file is cleared once it has been loaded into the edit box, so the same text
             // is not loaded again on the next launch. An empty file is left as it is.
-            if ( 编辑框1.内容().equals("") ==false  ) {
+            if (!编辑框1.内容().equals("")) {
                 /* 注释:擦除内容 */
                 u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径() + "/碼字風雲/.碼字之语/内容.txt", "", "GBK" );
             }
@@ -112,9 +112,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // The whole folder is tested as one unit: if it is missing, both files are created and
             // defaults are written. If the folder exists, each setting is read back as an integer,
             // which assumes all four keys are present.
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + "/碼字風雲/.碼字之语") == false) {
+            if (!u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + "/碼字風雲/.碼字之语")) {
                 //建立默认目录
-                if (u6587u4ef6u64cdu4f5c.文件是否存在( 存储卡路径 + "/碼字風雲") == false) {
+                if (!u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + "/碼字風雲")) {
                     u6587u4ef6u64cdu4f5c.创建目录(存储卡路径 + "/碼字風雲");
                 }
                 u6587u4ef6u64cdu4f5c.创建目录(存储卡路径 + "/碼字風雲/.碼字之语");
@@ -171,7 +171,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 讯飞语音1$语音识别初始化完毕(boolean 初始化结果) {
-        if (初始化结果 ==false  ) {
+        if (!初始化结果) {
             u5e94u7528u64cdu4f5c.弹出提示("语音识别初始化失败");
         }
     }
@@ -304,7 +304,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         状态[0] = true;
         结果 = u5bf9u8bddu6846u7c7b.单选对话框("请选择发音人", 项目, 状态);
         // An empty result or "取消" leaves the voice and the setting untouched.
-        if (结果.equals("") ==false  && 结果.equals("取消") ==false ) {
+        if (!结果.equals("") && !结果.equals("取消")) {
             // The first two characters of the chosen item are parsed as the voice index. This is
             // why the dialog labels are zero-padded ("01" to "18"), while the labels from 取发音人名字
             // are not. If a label is changed, it must keep a two-digit prefix.
@@ -324,7 +324,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * download page, and answer 0 ("是") opens it.
      */
     public void 检查本地引擎() {
-        if (讯飞语音1.是否已安装本地引擎() ==false  ) {
+        if (!讯飞语音1.是否已安装本地引擎()) {
             if ( u5bf9u8bddu6846u7c7b.信息框2("提示", "选择本地引擎识别方式必须安装讯飞语记,是否前往下载安装？", "是", "否") == 0 ) {
                 u7f51u7edcu64cdu4f5c.打开指定网址(讯飞语音1.取引擎下载地址());
             }
