@@ -1,5 +1,8 @@
 package com.miledex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,7 +84,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             //将编辑框控件加到垂直滚动框中
             垂直滚动框1.添加组件( (ViewComponent) 编辑框1 );
-            编辑框1.高度( -2 );
+            编辑框1.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // This must run before the speech engine is set up, because it creates the folder and
             // files that are read just below and loads the saved voice into 发音人.
@@ -154,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             //安卓返回键
             if (当前类型 == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
@@ -433,7 +436,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("碼字之语（碼字風雲语音朗读）");
-        主窗口.背景颜色(-1 );
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局( IntegerVariant.getIntegerVariant(4) );
         主窗口.显示方式( 1 );
         主窗口.可否滚动(false );
@@ -460,7 +463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         编辑框1.内容("" );
-        编辑框1.字体颜色(-16777216 );
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false );
         编辑框1.斜体(false );
         编辑框1.字体大小(12 );
@@ -483,7 +486,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         按钮1.标题("开始朗读" );
-        按钮1.字体颜色(-16777216 );
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false );
         按钮1.斜体(false );
         按钮1.对齐方式( 7 );
@@ -503,7 +506,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         按钮2.标题("发音人" );
-        按钮2.字体颜色(-16777216 );
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false );
         按钮2.斜体(false );
         按钮2.对齐方式( 7 );
@@ -521,7 +524,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         水平滑块条1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
-        水平滑块条1.高度( -2 );
+        水平滑块条1.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
         // The sliders run from 0 to 100 and start at 50, matching the first-run defaults written
         // by 检查文件.
         水平滑块条1.最大位置( 100 );
@@ -534,7 +537,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.736).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         水平滑块条2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
-        水平滑块条2.高度( -2 );
+        水平滑块条2.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
         水平滑块条2.最大位置( 100 );
         水平滑块条2.位置(50 );
         水平滑块条2.可视(true );
@@ -545,7 +548,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         水平滑块条3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         水平滑块条3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.812).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         水平滑块条3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
-        水平滑块条3.高度( -2 );
+        水平滑块条3.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
         水平滑块条3.最大位置( 100 );
         水平滑块条3.位置(50 );
         水平滑块条3.可视(true );
@@ -560,8 +563,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         标签1.标题("语速" );
-        标签1.背景颜色(0);
-        标签1.字体颜色(-16777216 );
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(false );
         标签1.斜体(false );
         标签1.对齐方式( 4 );
@@ -581,8 +584,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         标签2.标题("音调" );
-        标签2.背景颜色(0);
-        标签2.字体颜色(-16777216 );
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false );
         标签2.斜体(false );
         标签2.对齐方式( 4 );
@@ -598,8 +601,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         标签3.标题("音量" );
-        标签3.背景颜色(0);
-        标签3.字体颜色(-16777216 );
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(false );
         标签3.斜体(false );
         标签3.对齐方式( 4 );
@@ -615,7 +618,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         按钮3.标题("网络" );
-        按钮3.字体颜色(-16777216 );
+        按钮3.字体颜色(Color.BLACK);
         按钮3.粗体(false );
         按钮3.斜体(false );
         按钮3.对齐方式( 7 );
@@ -636,7 +639,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))) ) );
         按钮4.标题("退出" );
-        按钮4.字体颜色(-16777216 );
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false );
         按钮4.斜体(false );
         按钮4.对齐方式( 7 );

@@ -13,7 +13,7 @@ public abstract class ViewComponent implements VisibleComponent {
 
     protected ViewComponent(u7a97u53e3 窗口, View 视图) {
         this.视图 = 视图;
-        ((u7a97u53e3Impl) 窗口).布局框.addView(视图, new FrameLayout.LayoutParams(-2, -2));
+        ((u7a97u53e3Impl) 窗口).布局框.addView(视图, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     private FrameLayout.LayoutParams 参数() {
